@@ -1,0 +1,9 @@
+package net.mcreator.vwoomvwoom.item;
+
+import net.minecraft.world.item.Item;
+
+public class VwoomCrystalItem extends Item {
+	public VwoomCrystalItem(Item.Properties properties) {
+		super(properties);
+	}
+}
